@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +61,22 @@ public class SetdiscountActivityTest {
         activity.findViewById(R.id.tv_add).performClick();
         assertEquals(AdddiscountActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void detailArrivingAfterTheScreenClosedOpensNoPop() throws Exception {
+        StandIn.signIn("discount-closed");
+        StandIn.post("discount_product_set", "token", "discount-closed", "id", "3", "is_discount", "1",
+                "discount_ratio", "6", "discount_num", "2");
+        ActivityController<SetdiscountActivity> screen = Robolectric.buildActivity(SetdiscountActivity.class).setup();
+        RecyclerView rv = screen.get().findViewById(R.id.rv);
+        StandIn.await(() -> StandIn.row(rv, "麻婆豆腐") != null);
+        StandIn.row(rv, "麻婆豆腐").findViewById(R.id.tv_edit).performClick();
+        screen.get().finish();
+        screen.pause().stop().destroy();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        StandIn.post("discount_product_del", "token", "discount-closed", "id", "3");
     }
 }

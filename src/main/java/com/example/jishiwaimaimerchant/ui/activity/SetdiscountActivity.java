@@ -104,6 +104,10 @@ public class SetdiscountActivity extends BaseActivity<ProductPresenter> implemen
 
     @Override
     public void detailSuccess(ProductDetailBean bean) {
+        // A reply that arrives once the screen is closing has no window left to show the pop on.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         DiscountPop discountPop=new DiscountPop(this,bean.getInfo().getDiscount_ratio(),bean.getInfo().getDiscount_num());
         discountPop.setOnDismissListener(this);
         WindowManager.LayoutParams params = getWindow().getAttributes();
