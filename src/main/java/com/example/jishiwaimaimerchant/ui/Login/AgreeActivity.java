@@ -1,5 +1,6 @@
 package com.example.jishiwaimaimerchant.ui.Login;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -192,8 +193,7 @@ public class AgreeActivity extends BaseSingleActivity {
         StatusBarUtil.setRootViewFitsSystemWindows(this, true);
         StatusBarUtil.setTranslucentStatus(this);
         StatusBarUtil.setStatusBarDarkTheme(this, true);
-        // 0xFFFFFFFF is an ARGB value: alpha FF, which is fully opaque, and white.
-        StatusBarUtil.setStatusBarColor(this, 0xFFFFFFFF);
+        StatusBarUtil.setStatusBarColor(this, Color.WHITE);
     }
 
 
