@@ -43,8 +43,8 @@ public class AdddiscountActivityTest {
 
     @Test
     public void filtersAndAddsADiscount() throws Exception {
-        StandIn.signIn("add-job");
-        StandIn.post("discount_product_del", "token", "add-job", "id", "2");
+        StandIn.signIn("add-owner");
+        StandIn.post("discount_product_del", "token", "add-owner", "id", "2");
         activity = Robolectric.buildActivity(AdddiscountActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rv);
         EditText search = activity.findViewById(R.id.et_search);
@@ -69,6 +69,6 @@ public class AdddiscountActivityTest {
         StandIn.await(() -> rv.getAdapter().getItemCount() == 0);
         assertTrue(StandIn.post("discount_product_list", "goods_name", "鱼香", "is_discount", "1")
                 .contains("\"discount_ratio\":\"7\",\"discount_num\":\"3\""));
-        StandIn.post("discount_product_del", "token", "add-job", "id", "2");
+        StandIn.post("discount_product_del", "token", "add-owner", "id", "2");
     }
 }

@@ -61,7 +61,7 @@ public class RebateActivityTest {
 
     @Test
     public void eachTabLoadsAndSavesItsOwnRule() throws Exception {
-        String token = "rebate-job";
+        String token = "rebate-owner";
         StandIn.post("rebate_set", "token", token, "type", "2", "offset_price", "20", "limit_price", "200",
                 "valid_time", "30", "status", "1");
         open(token, "50");

@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 public class SetdiscountActivityTest {
     @Test
     public void editsAndDeletesADiscount() throws Exception {
-        StandIn.signIn("discount-job");
-        StandIn.post("discount_product_set", "token", "discount-job", "id", "1", "is_discount", "1",
+        StandIn.signIn("discount-owner");
+        StandIn.post("discount_product_set", "token", "discount-owner", "id", "1", "is_discount", "1",
                 "discount_ratio", "8", "discount_num", "5");
         SetdiscountActivity activity = Robolectric.buildActivity(SetdiscountActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rv);
