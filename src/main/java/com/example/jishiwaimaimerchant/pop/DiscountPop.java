@@ -1,6 +1,7 @@
 package com.example.jishiwaimaimerchant.pop;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public class DiscountPop extends PopupWindow {
     public DiscountPop(Context context, String ratio, String num) {
         super(LayoutInflater.from(context).inflate(R.layout.pop_discount, null),
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setOutsideTouchable(true);
         EditText etRatio = getContentView().findViewById(R.id.et_ratio);
         EditText etNum = getContentView().findViewById(R.id.et_num);
